@@ -1,0 +1,23 @@
+package com.join.mgps.dto;
+
+/**
+ * 登陆请求: the account, password and device id sent to log in.
+ */
+public class AccountLoginRequestbean {
+
+    private String account;
+    private String password;
+    private String device_id;
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setDevice_id(String device_id) {
+        this.device_id = device_id;
+    }
+}
