@@ -43,10 +43,9 @@ class PluginLoginDemo {
             // JSON is decided by AccountLoginRequestbean and JsonMapper.
             requestbean.setDevice_id("device_id");
             //登陆账号转json
-            String s = JsonMapper.toJson(requestbean);
             // Standard output receives only this one JSON line, and only when serialization
             // succeeded; a failure before this point prints nothing here.
-            System.out.println(s);
+            System.out.println(JsonMapper.toJson(requestbean));
 
         } catch (Exception e) {
             // The stack trace goes to standard error, so a failure never mixes with the JSON on
